@@ -9,6 +9,7 @@ import java.awt.event.ItemListener;
 import java.util.Vector;
 
 import oracle.ewt.UIManager;
+import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.lwAWT.LWChoice;
 import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWContainer;
@@ -897,6 +898,17 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
           syspasswdField.setText("");
           htmldpasswdField.setText("");
           conhtmldpasswdField.setText("");
+    }
+
+    public static void main(String[] args)
+    {
+        BufferedFrame f = new BufferedFrame();
+        HTMLDBInplaceUpgrade upgradePanel = new HTMLDBInplaceUpgrade();
+        upgradePanel.setDADList(DEF_INPUT_LIST);
+        upgradePanel.setSelectedDAD(DEF_INPUT_LIST[0]);
+        f.add(upgradePanel);
+        f.setSize(630, 400);
+        f.show();
     }
 }
 
