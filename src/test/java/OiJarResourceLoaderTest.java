@@ -7,7 +7,7 @@ import org.junit.Test;
 public class OiJarResourceLoaderTest
 {
   @Test
-  public void answersFromLibResAndRefusesAnUnknownKey()
+  public void answersFromLibRes()
   {
     assertEquals("Dialog", new OiJarResourceLoader().getJarBundle().getString("S_DEFAULT_FONT"));
     assertEquals("Dialog", OiJarResourceLoader.getString("S_DEFAULT_FONT"));
