@@ -32,15 +32,15 @@ public class HTMLDBInstall extends OiifpWizPanel {
   private GridBagConstraints c;
   private MultiLineLabel mainPrompt = 
     new MultiLineLabel(WordWrapper.getTextWrapper(), 
-                       "Please enter the information required for configuring HTML DB on the target database.\n\n");
-  private LWLabel FrameTitle = new LWLabel("Enter the following details:");
-  private LWLabel hostLabel = new LWLabel("Host Name:");
-  private LWLabel portLabel = new LWLabel("Port:");
-  private LWLabel dbsLabel = new LWLabel("Database Service Name:");
-  private LWLabel tbsLabel = new LWLabel("Tablespace Name:");
-  private LWLabel syspswdLabel = new LWLabel("SYS Password:");
-  private LWLabel htmldbpswdLabel = new LWLabel("HTML DB Password:");
-  private LWLabel conhtmldbpswdLabel = new LWLabel("Confirm HTML DB Password:");
+                       DEFAULT_PROMPT);
+  private LWLabel FrameTitle = new LWLabel(DEFAULT_SUBTITLE_NAME);
+  private LWLabel hostLabel = new LWLabel(DEFAULT_HOST_LABEL_NAME);
+  private LWLabel portLabel = new LWLabel(DEFAULT_PORT_LABEL_NAME);
+  private LWLabel dbsLabel = new LWLabel(DEFAULT_SERVICE_LABEL_NAME);
+  private LWLabel tbsLabel = new LWLabel(DEFAULT_TBLSPACE_LABEL_NAME);
+  private LWLabel syspswdLabel = new LWLabel(DEFAULT_SYS_PASSWD_LABEL_NAME);
+  private LWLabel htmldbpswdLabel = new LWLabel(DEFAULT_HTMLDB_PASSWD_LABEL_NAME);
+  private LWLabel conhtmldbpswdLabel = new LWLabel(DEFAULT_CONFIRM_HTMLDB_PASSWD_LABEL_NAME);
   private LWTextField hostTextField = new LWTextField();
   private LWTextField portTextField = new LWTextField();
   private LWTextField dbsTextField = new LWTextField();
@@ -54,7 +54,7 @@ public class HTMLDBInstall extends OiifpWizPanel {
     portTextField, dbsTextField, tblspaceTextField, syspasswdField, htmldpasswdField, conhtmldpasswdField };
 
   public HTMLDBInstall() {
-    super("HTMLDB Configuration Dialog");
+    super(DEFAULT_TITLE);
     this.gridbag = new GridBagLayout();
     this.c = new GridBagConstraints();
     this.mainPanel.setLayout(this.gridbag);
