@@ -60,9 +60,11 @@ public class HTMLDBInstall extends OiifpWizPanel {
     this.mainPanel.setLayout(this.gridbag);
 
     createPanel();
-    addComponent(this.mainPrompt, this.mainPanel, this.gridbag, this.c, 2, 17, 0, 0, 2, 1, 0.0D, 0.0D, 
+    addComponent(this.mainPrompt, this.mainPanel, this.gridbag, this.c, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
+                 0, 0, 2, 1, 0.0D, 0.0D,
                  new Insets(0, 0, 0, 0));
-    addComponent(this.m_panel, this.mainPanel, this.gridbag, this.c, 1, 17, 0, 2, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.m_panel, this.mainPanel, this.gridbag, this.c, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 2, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
   }
   
@@ -71,50 +73,64 @@ public class HTMLDBInstall extends OiifpWizPanel {
     GridBagConstraints c1 = new GridBagConstraints();
     this.m_panel = new LWContainer();
     this.m_panel.setLayout(gridBag1);
-    this.m_panel.setFont(new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"), 1, 12));
+    this.m_panel.setFont(new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"), Font.BOLD, 12));
     this.m_panel.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle0()));
 
     setDefaultFontsForLabels();
     //Server Host Name        
-    addComponent(this.hostLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 0, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.hostLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 0, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));    
-    addComponent(this.hostTextField, this.m_panel, gridBag1, c1, 2, 17, 1, 0, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.hostTextField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
+                 1, 0, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
     
     //Listener Port
-    addComponent(this.portLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 1, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.portLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 1, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));      
-    addComponent(this.portTextField, this.m_panel, gridBag1, c1, 2, 17, 1, 1, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.portTextField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
+                 1, 1, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
         
     //Database Service Name
-    addComponent(this.dbsLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 2, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.dbsLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 2, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));        
-    addComponent(this.dbsTextField, this.m_panel, gridBag1, c1, 2, 17, 1, 2, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.dbsTextField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST,
+                 1, 2, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
       
     //Tablespace
-    addComponent(this.tbsLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 3, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.tbsLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 3, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));        
-    addComponent(this.tblspaceTextField, this.m_panel, gridBag1, c1, 2, 13, 1, 3, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.tblspaceTextField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+                 1, 3, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
             
     //Sys Password
-    addComponent(this.syspswdLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 4, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.syspswdLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 4, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));     
-    addComponent(this.syspasswdField, this.m_panel, gridBag1, c1, 2, 13, 1, 4, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.syspasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+                 1, 4, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
     
     //HTMLDB Password
-    addComponent(this.htmldbpswdLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 5, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.htmldbpswdLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 5, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));      
-    addComponent(this.htmldpasswdField, this.m_panel, gridBag1, c1, 2, 13, 1, 5, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.htmldpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+                 1, 5, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
     
     //HTMLDB Confirm Password
-    addComponent(this.conhtmldbpswdLabel, this.m_panel, gridBag1, c1, 1, 17, 0, 6, 1, 1, 1.0D, 1.0D, 
+    addComponent(this.conhtmldbpswdLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
+                 0, 6, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));      
-    addComponent(this.conhtmldpasswdField, this.m_panel, gridBag1, c1, 2, 13, 1, 6, 2, 1, 1.0D, 1.0D, 
+    addComponent(this.conhtmldpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+                 1, 6, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
   }
   
@@ -205,7 +221,7 @@ public class HTMLDBInstall extends OiifpWizPanel {
 
   private void setDefaultFontsForLabels() {
     for (int i = 0; i < this.componentsInPanel.length; i++)
-      this.componentsInPanel[i].setFont(new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"), 0, 12));
+      this.componentsInPanel[i].setFont(new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"), Font.PLAIN, 12));
   }
 
   public static void main(String[] args) {
