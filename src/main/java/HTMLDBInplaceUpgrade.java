@@ -861,8 +861,6 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
 
     public void itemStateChanged(ItemEvent e)
     {
-       int deselectedIndex = 0;
-       int selectedIndex = 0;
        if(e.getStateChange() == ItemEvent.DESELECTED)
        {
            updateinputList((String)e.getItem());
