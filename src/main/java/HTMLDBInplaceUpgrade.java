@@ -831,10 +831,10 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
        return htmldpasswdField.getText();
     }
 
-    public void setHtmldbPasswd(String svcname)
+    public void setHtmldbPasswd(String htmldbpasswd)
     {
-    if(svcname != null)
-           htmldpasswdField.setText(svcname);
+    if(htmldbpasswd != null)
+           htmldpasswdField.setText(htmldbpasswd);
     }
 
     public String getConHtmldbPasswd()

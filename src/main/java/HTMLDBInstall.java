@@ -208,7 +208,7 @@ public class HTMLDBInstall extends OiifpWizPanel {
   
   public String getHtmldbPasswd() { return this.htmldpasswdField.getText(); }
 
-  public void setHtmldbPasswd(String svcname) { if (svcname != null) this.htmldpasswdField.setText(svcname); }
+  public void setHtmldbPasswd(String htmldbpasswd) { if (htmldbpasswd != null) this.htmldpasswdField.setText(htmldbpasswd); }
   
   public String getConHtmldbPasswd() { return this.conhtmldpasswdField.getText(); }
 
