@@ -168,12 +168,12 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
      /**
      * Textfield to enter the htmldb Password
      */
-    private LWPasswordField  htmldpasswdField = new LWPasswordField();
+    private LWPasswordField  htmldbpasswdField = new LWPasswordField();
 
      /**
      * Textfield to confirm the htmldb Password
      */
-    private LWPasswordField conhtmldpasswdField  = new LWPasswordField();
+    private LWPasswordField conhtmldbpasswdField  = new LWPasswordField();
 
      /**
      * Textfield to enter the tablespace Name
@@ -205,8 +205,8 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
             portTextField,
             dbsTextField,
             syspasswdField,
-            htmldpasswdField,
-            conhtmldpasswdField,
+            htmldbpasswdField,
+            conhtmldbpasswdField,
             tblspaceTextField};
 
 
@@ -475,7 +475,7 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
                      1.0,
                      new Insets(0,12,0,0));
 
-        addComponent(htmldpasswdField,
+        addComponent(htmldbpasswdField,
                      panel2,
                      gridBag1,
                      c1,
@@ -503,7 +503,7 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
                      1.0,
                      new Insets(0,12,0,0));
 
-        addComponent(conhtmldpasswdField,
+        addComponent(conhtmldbpasswdField,
                      panel2,
                      gridBag1,
                      c1,
@@ -828,24 +828,24 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
 
     public String getHtmldbPasswd()
     {
-       return htmldpasswdField.getText();
+       return htmldbpasswdField.getText();
     }
 
     public void setHtmldbPasswd(String htmldbpasswd)
     {
     if(htmldbpasswd != null)
-           htmldpasswdField.setText(htmldbpasswd);
+           htmldbpasswdField.setText(htmldbpasswd);
     }
 
     public String getConHtmldbPasswd()
     {
-       return conhtmldpasswdField.getText();
+       return conhtmldbpasswdField.getText();
     }
 
     public void setConHtmldbPasswd(String conhtmldbpasswd)
     {
         if(conhtmldbpasswd != null)
-           conhtmldpasswdField.setText(conhtmldbpasswd);
+           conhtmldbpasswdField.setText(conhtmldbpasswd);
     }
 
     public String getTablespaceName()
@@ -894,8 +894,8 @@ public class HTMLDBInplaceUpgrade extends OiifpWizPanel implements ItemListener
           dbsTextField.setText((String)inputList.elementAt(startCounter + 3));
           tblspaceTextField.setText((String)inputList.elementAt(startCounter + 4));
           syspasswdField.setText("");
-          htmldpasswdField.setText("");
-          conhtmldpasswdField.setText("");
+          htmldbpasswdField.setText("");
+          conhtmldbpasswdField.setText("");
     }
 
     public static void main(String[] args)

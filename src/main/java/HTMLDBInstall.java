@@ -46,12 +46,12 @@ public class HTMLDBInstall extends OiifpWizPanel {
   private LWTextField dbsTextField = new LWTextField();
   private LWTextField tblspaceTextField = new LWTextField();
   private LWPasswordField syspasswdField = new LWPasswordField();
-  private LWPasswordField htmldpasswdField = new LWPasswordField();
-  private LWPasswordField conhtmldpasswdField = new LWPasswordField();
+  private LWPasswordField htmldbpasswdField = new LWPasswordField();
+  private LWPasswordField conhtmldbpasswdField = new LWPasswordField();
   private LWContainer m_panel;
   private LWComponent[] componentsInPanel =
   { hostLabel, portLabel, dbsLabel, syspswdLabel, htmldbpswdLabel, conhtmldbpswdLabel, tbsLabel, hostTextField, 
-    portTextField, dbsTextField, tblspaceTextField, syspasswdField, htmldpasswdField, conhtmldpasswdField };
+    portTextField, dbsTextField, tblspaceTextField, syspasswdField, htmldbpasswdField, conhtmldbpasswdField };
 
   public HTMLDBInstall() {
     super(DEFAULT_TITLE);
@@ -121,7 +121,7 @@ public class HTMLDBInstall extends OiifpWizPanel {
     addComponent(this.htmldbpswdLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
                  0, 5, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));      
-    addComponent(this.htmldpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+    addComponent(this.htmldbpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
                  1, 5, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
     
@@ -129,7 +129,7 @@ public class HTMLDBInstall extends OiifpWizPanel {
     addComponent(this.conhtmldbpswdLabel, this.m_panel, gridBag1, c1, GridBagConstraints.BOTH, GridBagConstraints.WEST,
                  0, 6, 1, 1, 1.0D, 1.0D,
                  new Insets(0, 12, 0, 0));      
-    addComponent(this.conhtmldpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
+    addComponent(this.conhtmldbpasswdField, this.m_panel, gridBag1, c1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST,
                  1, 6, 2, 1, 1.0D, 1.0D,
                  new Insets(0, 0, 0, 0));
   }
@@ -206,14 +206,14 @@ public class HTMLDBInstall extends OiifpWizPanel {
 
   public void setSysPasswd(String syspasswd) { if (syspasswd != null) this.syspasswdField.setText(syspasswd); }
   
-  public String getHtmldbPasswd() { return this.htmldpasswdField.getText(); }
+  public String getHtmldbPasswd() { return this.htmldbpasswdField.getText(); }
 
-  public void setHtmldbPasswd(String htmldbpasswd) { if (htmldbpasswd != null) this.htmldpasswdField.setText(htmldbpasswd); }
+  public void setHtmldbPasswd(String htmldbpasswd) { if (htmldbpasswd != null) this.htmldbpasswdField.setText(htmldbpasswd); }
   
-  public String getConHtmldbPasswd() { return this.conhtmldpasswdField.getText(); }
+  public String getConHtmldbPasswd() { return this.conhtmldbpasswdField.getText(); }
 
   public void setConHtmldbPasswd(String conhtmldbpasswd) { if (conhtmldbpasswd != null)
-    this.conhtmldpasswdField.setText(conhtmldbpasswd); }
+    this.conhtmldbpasswdField.setText(conhtmldbpasswd); }
   
   public String getTablespaceName() { return this.tblspaceTextField.getText(); }
 
