@@ -226,22 +226,22 @@ public class HTMLDBInstall extends OiifpWizPanel {
 
   public static void main(String[] args) {
     BufferedFrame f = new BufferedFrame();
-    HTMLDBInstall tempPanel1 = new HTMLDBInstall();
-    tempPanel1.setHostName("");
-    tempPanel1.setPortNum("");
-    tempPanel1.setServiceName("");
-    tempPanel1.setHtmldbPasswd("");
-    tempPanel1.setConHtmldbPasswd("");
-    tempPanel1.setSysPasswd("");
-    tempPanel1.setTablespaceName("");
-    tempPanel1.setHostName("dbhost.example");
-    tempPanel1.setPortNum("1522");
-    tempPanel1.setServiceName("DBCUSTOM102");
-    tempPanel1.setHtmldbPasswd("ABC");
-    tempPanel1.setConHtmldbPasswd("ABC");
-    tempPanel1.setSysPasswd("ABC");
-    tempPanel1.setTablespaceName("ABC");
-    f.add(tempPanel1);
+    HTMLDBInstall installPanel = new HTMLDBInstall();
+    installPanel.setHostName("");
+    installPanel.setPortNum("");
+    installPanel.setServiceName("");
+    installPanel.setHtmldbPasswd("");
+    installPanel.setConHtmldbPasswd("");
+    installPanel.setSysPasswd("");
+    installPanel.setTablespaceName("");
+    installPanel.setHostName("dbhost.example");
+    installPanel.setPortNum("1522");
+    installPanel.setServiceName("DBCUSTOM102");
+    installPanel.setHtmldbPasswd("ABC");
+    installPanel.setConHtmldbPasswd("ABC");
+    installPanel.setSysPasswd("ABC");
+    installPanel.setTablespaceName("ABC");
+    f.add(installPanel);
     f.setSize(630, 400);
     f.show();
   }
